@@ -1,0 +1,16 @@
+package com.pritalia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for cell_prefered_center, which has no variables and no bound views.
+ */
+public class CellPreferedCenterBindingImpl extends PlainBinding {
+
+    public CellPreferedCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pritalia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for ilogs_details_fragment, which has no variables and no bound views.
+ */
+public class IlogsDetailsFragmentBindingImpl extends PlainBinding {
+
+    public IlogsDetailsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pritalia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for services_plus_module_scrollable, which has no variables and no bound views.
+ */
+public class ServicesPlusModuleScrollableBindingImpl extends PlainBinding {
+
+    public ServicesPlusModuleScrollableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,37 @@
+package com.pritalia.ui.utils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/**
+ * String helpers.
+ */
+public class StringUtils {
+
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return !isEmpty(value);
+    }
+
+    public static String join(String separator, List<String> values) {
+        return String.join(separator, values);
+    }
+
+    public static String joinStringArray(List<String> values, String separator) {
+        return join(separator, values);
+    }
+
+    /**
+     * Reads the whole stream as UTF-8 and closes it.
+     */
+    public static String getStringFromFile(InputStream stream) throws IOException {
+        try (InputStream in = stream) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

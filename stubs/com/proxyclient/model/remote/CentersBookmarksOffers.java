@@ -1,0 +1,8 @@
+package com.proxyclient.model.remote;
+
+/**
+ * Stand-in model of the configuration client (see com.urw.proxyclient.ProxyClient): one centre's
+ * bookmarked offers.
+ */
+public class CentersBookmarksOffers extends CentersBookmarks {
+}
