@@ -17,8 +17,13 @@ public abstract class URContainerFragment extends URFragment {
      */
     protected int currentTabItem;
 
+    /**
+     * The title showPage was given, if any.
+     */
+    private String mPageTitle = "";
+
     public String getTitle(Context context) {
-        return "";
+        return mPageTitle;
     }
 
     protected void setTitle(String title) {
@@ -52,6 +57,7 @@ public abstract class URContainerFragment extends URFragment {
      * Fills the page_title and page_detail texts of a screen that shows what it was handed.
      */
     protected void showPage(String title, String detail) {
+        mPageTitle = title;
         ((TextView) getMainLayout().findViewById(R.id.page_title)).setText(title);
         ((TextView) getMainLayout().findViewById(R.id.page_detail)).setText(detail);
     }
