@@ -1,6 +1,7 @@
 package com.pritalia.ui.fragment.common;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public abstract class URFragment extends Fragment {
         mLoader = new ProgressBar(inflater.getContext());
         mLoader.setVisibility(View.GONE);
         frame.addView(mLoader, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         afterSetContentView();
         return frame;
     }
