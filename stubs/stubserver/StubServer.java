@@ -85,13 +85,7 @@ public class StubServer {
     /** one/configuration, one/lexical, centers/{pc}/{file}, bookmarks/{news|offers}?pcCodes&ids, logos/{file}.png */
     private void proxy(HttpExchange exchange, String[] path, String query) throws IOException {
         if (path[0].equals("logos")) {
-            Path logo = data.resolve("logos").resolve(path[1]).normalize();
-            byte[] bytes = logo.startsWith(data) && Files.isRegularFile(logo) ? Files.readAllBytes(logo) : null;
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes == null ? new byte[0] : bytes);
-            }
+            send(exchange, 200, readBytes("logos/" + path[1]), "image/png");
         } else if (path[0].equals("bookmarks")) {
             send(exchange, 200, bookmarks(read("bookmarks/" + path[1] + ".json"), param(query, "pcCodes"), param(query, "ids")));
         } else {
@@ -162,17 +156,26 @@ public class StubServer {
 
     /** The file's text, or null when the data folder lacks it. */
     private String read(String file) throws IOException {
+        byte[] bytes = readBytes(file);
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private byte[] readBytes(String file) throws IOException {
         Path path = data.resolve(file).normalize();
-        return path.startsWith(data) && Files.isRegularFile(path) ? Files.readString(path) : null;
+        return path.startsWith(data) && Files.isRegularFile(path) ? Files.readAllBytes(path) : null;
     }
 
     /** A null body on a 200 becomes a 404: the data folder has no such file. */
     private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        send(exchange, code, body == null ? null : body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] body, String contentType) throws IOException {
         if (body == null && code == 200) {
             code = 404;
         }
-        byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = body == null ? new byte[0] : body;
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
