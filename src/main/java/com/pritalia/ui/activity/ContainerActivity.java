@@ -3,6 +3,7 @@ package com.pritalia.ui.activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -81,9 +82,12 @@ public class ContainerActivity extends URActivity {
 
     /**
      * Shows the screen, fading it in when animated; with addToBackStack, back returns to the
-     * screen before.
+     * screen before, else the history starts afresh with it.
      */
     public void changeMainFragment(Fragment fragment, boolean addToBackStack, boolean animated) {
+        if (!addToBackStack) {
+            getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (animated) {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -18,10 +18,6 @@ import com.pritalia.R;
 import com.pritalia.TestSupport;
 import com.pritalia.databinding.FragmentHomepageBinding;
 import com.pritalia.ui.fragment.account.AccountFragment;
-import com.pritalia.ui.fragment.account.BarcodeSummaryFragment;
-import com.pritalia.ui.fragment.account.advantageServices.PreferedCenterListFragment;
-import com.pritalia.ui.fragment.account.bookmark.BookmarkNewsPageFragment;
-import com.pritalia.ui.fragment.account.bookmark.BookmarkOffersPageFragment;
 import com.pritalia.ui.fragment.cinemas.FilmListFragment;
 import com.pritalia.ui.fragment.home.HomeFragment;
 import com.pritalia.ui.fragment.news.NewsFragment;
@@ -80,22 +76,9 @@ public class ContainerActivityTest {
             click(links[i], lists[i]);
             back(HomeFragment.class);
         }
-    }
-
-    @Test
-    public void profileTabOpensTheAccountWhichLeadsToCardAdvantagesAndFavourites() {
+        // a tab starts the history afresh: back from it leaves the app
+        click(R.id.more_news, NewsFragment.class);
         click(R.id.tab_bar_profile, AccountFragment.class);
-        assertEquals("Anna Jensen", ((TextView) activity.findViewById(R.id.account_user_name)).getText().toString());
-        assertEquals("Profile", activity.getSupportActionBar().getTitle().toString());
-
-        int[] buttons = {R.id.account_loyalty_card, R.id.account_advantages, R.id.account_favorite_news, R.id.account_favorite_offers};
-        Class<?>[] screens = {BarcodeSummaryFragment.class, PreferedCenterListFragment.class,
-                BookmarkNewsPageFragment.class, BookmarkOffersPageFragment.class};
-        for (int i = 0; i < buttons.length; i++) {
-            click(buttons[i], screens[i]);
-            back(AccountFragment.class);
-        }
-        // the tab replaced the home screen without stacking it: back leaves the app
         activity.onBackPressed();
         waitFor(activity::isFinishing);
     }

@@ -68,6 +68,9 @@ public class AdvantagesServicesCenterFragmentTest {
 
         activity.onBackPressed();
         waitFor(() -> current(activity) instanceof AccountFragment);
+        // the account starts the history afresh: back leaves the app
+        activity.onBackPressed();
+        waitFor(activity::isFinishing);
     }
 
     @Test
