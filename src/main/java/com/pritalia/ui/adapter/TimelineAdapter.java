@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The points timeline: events with their date, label and points, under their month's title.
+ * The points timeline: month entries as titles, events with their date, label and points.
  */
 public class TimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final ContainerActivity mActivity;
@@ -46,11 +46,16 @@ public class TimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         LPETimelineItem item = mItems.get(position);
         TextView month = holder.itemView.findViewById(R.id.timeline_item_month);
+        View event = holder.itemView.findViewById(R.id.timeline_item_event);
         month.setVisibility(item.getMonth() != null ? View.VISIBLE : View.GONE);
-        month.setText(item.getMonth());
-        ((TextView) holder.itemView.findViewById(R.id.timeline_item_date)).setText(item.getDate());
-        ((TextView) holder.itemView.findViewById(R.id.timeline_item_label)).setText(item.getLabel());
-        ((TextView) holder.itemView.findViewById(R.id.timeline_item_points)).setText(mActivity.getString("timeline.points", item.getPoints()));
+        event.setVisibility(item.getMonth() != null ? View.GONE : View.VISIBLE);
+        if (item.getMonth() != null) {
+            month.setText(item.getMonth());
+        } else {
+            ((TextView) holder.itemView.findViewById(R.id.timeline_item_date)).setText(item.getDate());
+            ((TextView) holder.itemView.findViewById(R.id.timeline_item_label)).setText(item.getLabel());
+            ((TextView) holder.itemView.findViewById(R.id.timeline_item_points)).setText(mActivity.getString("timeline.points", item.getPoints()));
+        }
     }
 
     @Override

@@ -5,7 +5,9 @@ import com.pritalia.datas.bean.LPE.LPETimelineItem;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -18,23 +20,26 @@ public class DateUtils {
     }
 
     /**
-     * Gives the first event of each month, events in the order given, its month's title
-     * ("December 2026"); an event whose date does not parse stays under the month before it.
+     * Puts a month entry ("December 2026") before the first event of each month, events in the
+     * order given; an event whose date does not parse stays under the month before it.
      */
     public static LPETimeline addMonthToTimeline(LPETimeline timeline) {
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+        List<LPETimelineItem> withMonths = new ArrayList<>();
         String currentMonth = null;
         for (LPETimelineItem item : timeline.getTimeline()) {
             try {
                 String month = monthFormat.format(dayFormat.parse(item.getDate()));
                 if (!month.equals(currentMonth)) {
-                    item.setMonth(month);
+                    withMonths.add(new LPETimelineItem(month));
                     currentMonth = month;
                 }
             } catch (ParseException | NullPointerException ignored) {
             }
+            withMonths.add(item);
         }
+        timeline.setTimeline(withMonths);
         return timeline;
     }
 }

@@ -1,14 +1,21 @@
 package com.pritalia.datas.bean.LPE;
 
 /**
- * One event of the points timeline (date "yyyy-MM-dd", label, points); the first event of a month
- * also carries the month's title, which heads it.
+ * One entry of the points timeline: an event (date "yyyy-MM-dd", label, points), or a month entry
+ * that heads the events of its month (month set, as its title).
  */
 public class LPETimelineItem {
     private String date;
     private String label;
     private int points;
     private String month;
+
+    public LPETimelineItem() {
+    }
+
+    public LPETimelineItem(String month) {
+        this.month = month;
+    }
 
     public String getDate() {
         return date;
@@ -24,9 +31,5 @@ public class LPETimelineItem {
 
     public String getMonth() {
         return month;
-    }
-
-    public void setMonth(String month) {
-        this.month = month;
     }
 }

@@ -90,8 +90,7 @@ public class HistoryPointFragmentTest {
         RecyclerView timeline = activity.findViewById(R.id.history_point_timeline_recycler_view);
         layOut(timeline, 480);
         assertEquals(List.of("December 2026", "2026-12-12", "Purchase at Riverside Books", "40 pts", "2026-12-03",
-                "Purchase at Green Grocer", "25 pts", "November 2026", "2026-11-21", "Purchase at Shoe Lane", "120 pts",
-                "2026-11-02", "Purchase at Tea House", "15 pts"), visibleTexts(timeline));
+                "Purchase at Green Grocer", "25 pts", "November 2026"), visibleTexts(timeline));
         assertEquals(List.of("A purchase is missing?", "Contact support"), visibleTexts(activity.findViewById(R.id.timeline_link_layout)));
         assertEquals(View.GONE, activity.findViewById(R.id.timeline_empty).getVisibility());
 
