@@ -21,7 +21,7 @@ import okhttp3.Response;
  * Stand-in for the remote configuration client library (com.urw.proxyclient, not served): it
  * fetches the ONE configuration, a centre's configuration, lexical and loyalty configuration, and
  * the bookmarked news and offers from the configuration server whose URL init gives (the stub
- * server, stubs/com/urw/stubserver). Fetches block: call them off the main thread. The fetch
+ * server, stubs/stubserver/StubServer.java). Fetches block: call them off the main thread. The fetch
  * methods return the JSON as served, so the app can store it, and keep what they parsed.
  */
 public final class ProxyClient {

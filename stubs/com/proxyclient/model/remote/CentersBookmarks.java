@@ -7,13 +7,8 @@ import java.util.List;
  * items of one centre, under that centre's name.
  */
 public class CentersBookmarks {
-    private String pcCode;
     private String centerName;
     private List<Item> items;
-
-    public String getPcCode() {
-        return pcCode;
-    }
 
     public String getCenterName() {
         return centerName;

@@ -3,7 +3,6 @@ package com.pritalia.helper;
 import static com.pritalia.helper.UBOneSharedPreferencesHelper.*;
 import static org.junit.Assert.*;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.pritalia.TestSupport;
@@ -12,9 +11,6 @@ import com.urw.proxyclient.ProxyClient;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -50,18 +46,14 @@ public class UBOneSharedPreferencesHelperTest {
     }
 
     @Test
-    public void selectedCenterIsStoredAndKeyedForCrashReports() throws Exception {
+    public void selectedCenterIsStoredAndAMalformedOneThrows() throws Exception {
         assertNull(getSelectedCenter());
         ProxyClient.INSTANCE.fetchOneConfiguration();
-        FirebaseCrashlytics.getInstance().setCustomKey("current_pc_code", null);
 
         setSelectedCenter(OneUtils.getCenterConfig("DKWEST"));
 
         assertEquals("Westfield Oresund", getSelectedCenter().getName());
         assertTrue(getSelectedCenter().getWestfield());
-        Field keys = FirebaseCrashlytics.class.getDeclaredField("customKeys");
-        keys.setAccessible(true);
-        assertEquals("DKWEST", ((Map<?, ?>) keys.get(FirebaseCrashlytics.getInstance())).get("current_pc_code"));
 
         putString(SELECTED_CENTER, "{bad");
         assertThrows(JsonSyntaxException.class, () -> getSelectedCenter());

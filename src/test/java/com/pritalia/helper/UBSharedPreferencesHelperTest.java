@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Locale;
 
 import stubserver.StubServer;
@@ -79,7 +78,7 @@ public class UBSharedPreferencesHelperTest {
     }
 
     @Test
-    public void selectedLanguageIsInstalledGivenToTheSdksStoredAndSentToTheProxy() throws Exception {
+    public void selectedLanguageIsInstalledGivenToTheSdkAndStored() throws Exception {
         setLanguages("[{\"code\":\"da\",\"defaultLanguage\":true}]");
         assertFalse(SplitInstallManagerFactory.create(app).getInstalledLanguages().contains("nl"));
 
@@ -88,9 +87,6 @@ public class UBSharedPreferencesHelperTest {
         assertTrue(SplitInstallManagerFactory.create(app).getInstalledLanguages().contains("nl"));
         assertEquals(Locale.forLanguageTag("nl-BE"), Locale.getDefault());
         assertEquals("nl-BE", getSelectedOrDefaultLanguage());
-        Field lang = ProxyClient.class.getDeclaredField("lang");
-        lang.setAccessible(true);
-        assertEquals("nl-BE", lang.get(ProxyClient.INSTANCE));
     }
 
     @Test

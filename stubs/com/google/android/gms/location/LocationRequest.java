@@ -7,13 +7,10 @@ package com.google.android.gms.location;
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    private int priority;
     private long interval;
-    private long fastestInterval;
     private int numUpdates = Integer.MAX_VALUE;
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
@@ -23,7 +20,6 @@ public class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long fastestInterval) {
-        this.fastestInterval = fastestInterval;
         return this;
     }
 

@@ -7,13 +7,8 @@ import java.util.List;
  * A store of the centre; a cinema lists the films it shows.
  */
 public class Store implements Serializable {
-    private String name;
     private String areaLevel;
     private List<Movie> movies;
-
-    public String getName() {
-        return name;
-    }
 
     public String getAreaLevel() {
         return areaLevel;

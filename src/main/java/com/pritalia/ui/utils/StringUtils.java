@@ -1,8 +1,10 @@
 package com.pritalia.ui.utils;
 
+import android.text.TextUtils;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public class StringUtils {
     }
 
     public static String join(String separator, List<String> values) {
-        return String.join(separator, values);
+        return TextUtils.join(separator, values);
     }
 
     public static String joinStringArray(List<String> values, String separator) {
@@ -31,7 +33,12 @@ public class StringUtils {
      */
     public static String getStringFromFile(InputStream stream) throws IOException {
         try (InputStream in = stream) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, read);
+            }
+            return out.toString("UTF-8");
         }
     }
 }
