@@ -16,6 +16,7 @@ import com.urw.proxyclient.ProxyClient;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,6 +33,16 @@ public final class TestSupport {
 
     public static StubServer startServer() throws IOException {
         StubServer server = new StubServer(StubServer.defaultData());
+        server.start();
+        return server;
+    }
+
+    /** A stub server over a data folder that holds only that file, with that text. */
+    public static StubServer serveOnly(String file, String text) throws IOException {
+        Path data = Files.createTempDirectory("stub");
+        Files.createDirectories(data.resolve(file).getParent());
+        Files.writeString(data.resolve(file), text);
+        StubServer server = new StubServer(data);
         server.start();
         return server;
     }

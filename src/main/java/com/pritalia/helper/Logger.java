@@ -28,10 +28,9 @@ public class Logger {
      */
     private static LogLevel logLevel = LogLevel.DEBUG;
     /**
-     * Static, so each getLogger call replaces it. papertrail then uses the slf4j logger of the
-     * last class passed in.
+     * The slf4j logger of the class passed to getLogger, used by papertrail.
      */
-    private static org.slf4j.Logger mLogger;
+    private org.slf4j.Logger mLogger;
     private String mTag = null;
 
     private Logger(Class clazz, String tag) {

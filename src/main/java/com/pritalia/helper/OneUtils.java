@@ -28,6 +28,8 @@ import java.util.List;
  */
 
 public class OneUtils {
+    private static final Logger LOGGER = Logger.getLogger(OneUtils.class);
+
     /**
      * Return the language matched with ONE
      *
@@ -219,6 +221,7 @@ public class OneUtils {
                     }
                 }
             } catch (Exception ex) {
+                LOGGER.e("Error switch center " + pcCode, ex);
                 dialogInterface.cancel();
             }
         });
@@ -238,9 +241,10 @@ public class OneUtils {
         // loyalty or a loyalty start date. US favorites need the smart parking condition.
         List<VisitorCenter> originalList = ContainerActivity.getUser_2().getVisitorCenters();
         List<VisitorCenter> newList = new ArrayList<>();
-        // Set to 1 only when the configuration exists and its parking tab is visible.
+        // Set to 1 only when the configuration and its data exist and its parking tab is visible.
         int displayParking = 0;
-        if (ProxyClient.INSTANCE.getOneConfiguration() != null && ProxyClient.INSTANCE.getOneConfiguration().getData().isParkingTabVisible()) {
+        if (ProxyClient.INSTANCE.getOneConfiguration() != null && ProxyClient.INSTANCE.getOneConfiguration().getData() != null
+                && ProxyClient.INSTANCE.getOneConfiguration().getData().isParkingTabVisible()) {
             displayParking = 1;
         }
         if (originalList.size() > 0) {

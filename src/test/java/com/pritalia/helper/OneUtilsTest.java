@@ -15,9 +15,6 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +55,7 @@ public class OneUtilsTest {
         assertFalse(isOneCountry(null));
 
         server.stop();
-        Path data = Files.createTempDirectory("one");
-        Files.createDirectories(data.resolve("one"));
-        Files.writeString(data.resolve("one/configuration.json"), "{\"data\":{\"monocenter\":true,\"countries\":[]}}");
-        server = new StubServer(data);
-        server.start();
+        server = TestSupport.serveOnly("one/configuration.json", "{\"data\":{\"monocenter\":true,\"countries\":[]}}");
         ProxyClient.INSTANCE.fetchOneConfiguration();
         assertTrue(isMonoCenter());
         assertFalse(isOneCountry("UK"));

@@ -23,12 +23,17 @@ public class FusedLocationProviderClient {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /** A LocationManager that refuses (it throws) fails the task, as location being unavailable does. */
     public Task<Location> getLastLocation() {
-        Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (location == null) {
-            location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        try {
+            Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location == null) {
+                location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            }
+            return new Task<>(location, null);
+        } catch (RuntimeException e) {
+            return new Task<>(null, e);
         }
-        return new Task<>(location);
     }
 
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {

@@ -3,7 +3,6 @@ package com.pritalia.ui.fragment.account;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -102,7 +101,7 @@ public class BarcodeSummaryFragment extends URContainerFragment {
                 mBarcode.setText(barcodeValue);
                 mBarcode.setVisibility(View.VISIBLE);
             } catch (Exception e) {
-                Log.d("ERROR - BARCODE", e.getMessage());
+                LOGGER.e("ERROR - BARCODE", e);
             }
         } else {
             // With no barcode value, the image view is still made visible, showing whatever image

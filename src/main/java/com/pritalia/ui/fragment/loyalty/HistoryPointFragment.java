@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Button;
@@ -175,6 +174,7 @@ public class HistoryPointFragment extends URContainerFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        LOGGER.e("Error get customer : " + e.getMessage());
                     }
 
                     @Override
@@ -209,6 +209,10 @@ public class HistoryPointFragment extends URContainerFragment {
 
             User user = ContainerActivity.getUser_2();
             Analytics.getInstance(getContext()).screenView(AnalyticsEnum.NAME_HISTORY_PAGE, "account");
+            // A request still pending from an earlier resume is dropped for the new one.
+            if (subscriptionForPoint != null) {
+                subscriptionForPoint.unsubscribe();
+            }
             subscriptionForPoint = mDataManager.getTimelineByCustomerId(selectedCenter, user.getVisitorId())
                     .subscribe(new Subscriber<LPEResponse<LPETimeline>>() {
                         @Override
@@ -230,6 +234,12 @@ public class HistoryPointFragment extends URContainerFragment {
                         public void onNext(LPEResponse<LPETimeline> response) {
                             timelineRecyclerView.setVisibility(View.VISIBLE);
                             timelineLinkLayout.setVisibility(View.VISIBLE);
+                            // An error or empty state left by an earlier resume gives way to
+                            // this answer.
+                            errorServer.setVisibility(View.GONE);
+                            emptyStateTimelineLayout.setVisibility(View.GONE);
+                            containerHistory.setEnabled(true);
+                            containerPayment.setEnabled(true);
                             removeLoader();
                             LPETimeline timeline = response.getResult();
                             // Only a non-empty timeline gets month entries and is cut to the short
@@ -283,7 +293,11 @@ public class HistoryPointFragment extends URContainerFragment {
         LPECustomerResponse userLpeCustomer = timeline != null ? timeline.getCustomer() : null;
         CenterLoyaltyConfig loyaltyConfig = ProxyClient.INSTANCE.getLoyaltyConfig();
         // When the timeline has no customer, balance and threshold come from the customer stored
-        // on the user by the info request in afterSetContentView.
+        // on the user by the info request in afterSetContentView. With neither, the gauge stays
+        // hidden.
+        if (userLpeCustomer == null && ContainerActivity.getUser_2().getLpeCustomer() == null) {
+            return;
+        }
         int currentBalance = userLpeCustomer != null ? userLpeCustomer.getCurrentBalance() : ContainerActivity.getUser_2().getLpeCustomer().getCurrentBalance();
         int threshold = userLpeCustomer != null ? userLpeCustomer.getThreshold() : ContainerActivity.getUser_2().getLpeCustomer().getThreshold();
 
@@ -432,7 +446,10 @@ public class HistoryPointFragment extends URContainerFragment {
 
                                         @Override
                                         public void onError(Throwable e) {
-                                            Log.d("error", e.getLocalizedMessage());
+                                            // The customer is deleted all the same: the screen
+                                            // goes back with the stored user unchanged.
+                                            LOGGER.e("Error get visitor : " + e.getMessage());
+                                            getActivity().onBackPressed();
                                         }
 
                                         @Override

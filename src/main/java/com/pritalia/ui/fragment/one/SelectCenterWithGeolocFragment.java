@@ -206,7 +206,8 @@ public class SelectCenterWithGeolocFragment extends URFragment {
             // A null last location triggers a fresh one-shot request instead.
             mFusedLocationClient.getLastLocation().addOnCompleteListener(task -> {
 
-                Location location = task.getResult();
+                // A failed task has no result and counts as no last location.
+                Location location = task.isSuccessful() ? task.getResult() : null;
                 if (location == null) {
                     requestNewLocationData();
                 } else {
@@ -296,6 +297,8 @@ public class SelectCenterWithGeolocFragment extends URFragment {
     private void redirectToManualSelectCenter() {
         //get the country code
         String countryCode = Resources.getSystem().getConfiguration().locale.getCountry();
+        // Locale reports the ISO code "GB"; the ONE configuration names the country "UK".
+        if (countryCode.equalsIgnoreCase("GB")) countryCode = "UK";
         if (OneUtils.isOneCountry(countryCode)) {
             //directly go to the  list of centers
             Bundle bundle = new Bundle();

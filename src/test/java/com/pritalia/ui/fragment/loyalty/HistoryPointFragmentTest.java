@@ -22,6 +22,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pritalia.R;
 import com.pritalia.TestSupport;
 import com.pritalia.helper.UBSharedPreferencesHelper;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -146,6 +149,51 @@ public class HistoryPointFragmentTest {
         assertEquals(R.drawable.ico_maintenance, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertFalse(activity.findViewById(R.id.container_history).isEnabled());
         assertFalse(activity.findViewById(R.id.container_payment_information).isEnabled());
+    }
+
+    @Test
+    public void aLaterResumeThatLoadsTheHistoryClearsTheEmptyStateAndTheServerError() throws Exception {
+        open("V2002", "WRIV");
+        server.stop();
+        controller.pause().resume();
+        waitFor(() -> activity.findViewById(R.id.error_server).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.timeline_empty).getVisibility());
+
+        server = TestSupport.startServer();
+        TestSupport.signIn("V1001");
+        controller.pause().resume();
+        waitFor(() -> ((ArcProgress) activity.findViewById(R.id.arc_progress)).getMax() == 500 && activity.findViewById(R.id.error_server).getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.findViewById(R.id.timeline_empty).getVisibility());
+        assertTrue(activity.findViewById(R.id.container_history).isEnabled());
+        assertTrue(activity.findViewById(R.id.container_payment_information).isEnabled());
+    }
+
+    @Test
+    public void aTimelineWithNoCustomerKnownShowsTheHistoryWithoutTheGauge() throws Exception {
+        JsonObject lpe = JsonParser.parseString(Files.readString(StubServer.defaultData().resolve("lpe/WRIV/V1001.json"))).getAsJsonObject();
+        lpe.remove("customer");
+        server.stop();
+        server = TestSupport.serveOnly("lpe/WRIV/V1001.json", lpe.toString());
+        TestSupport.signIn("V1001");
+        host("WRIV");
+        waitFor(() -> activity.findViewById(R.id.history_point_timeline_recycler_view) != null
+                && activity.findViewById(R.id.history_point_timeline_recycler_view).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.error_server).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.gauge_container).getVisibility());
+        layOut(activity.findViewById(R.id.history_point_timeline_recycler_view), 480);
+        assertTrue(visibleTexts(activity.findViewById(R.id.history_point_timeline_recycler_view)).contains("Purchase at Riverside Books"));
+    }
+
+    @Test
+    public void dissociateGoesBackAlsoWhenTheVisitorCannotBeFetchedAgain() throws Exception {
+        // the stub server knows V1001's loyalty history at WRIV, and no visitor
+        server.stop();
+        server = TestSupport.serveOnly("lpe/WRIV/V1001.json", Files.readString(StubServer.defaultData().resolve("lpe/WRIV/V1001.json")));
+        open("V1001", "WRIV");
+        activity.findViewById(R.id.button_dissociate_account).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> current() instanceof HomeFragment);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.pritalia.R;
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import stubserver.StubServer;
 
@@ -77,6 +81,30 @@ public class SelectCenterWithGeolocFragmentTest {
         one.getSupportFragmentManager().beginTransaction().replace(R.id.one_fragment_container, new SelectCenterWithGeolocFragment()).commit();
         assertTrue(shown(one) instanceof ListCenterFragment);
         assertEquals("Denmark", ((TextView) one.findViewById(R.id.tv_selectedCountry)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = RefusingLastLocation.class)
+    public void aFailedLastLocationFallsBackToAFreshOne() {
+        OneSelectCenterActivity one = firstLaunch();
+        ShadowLocationManager locationManager = grantLocation(one);
+        click(one, R.id.button_find_by_geoloc);
+        Location location = new Location(GPS_PROVIDER);
+        location.setLatitude(51.51484);
+        location.setLongitude(-0.1276);
+        locationManager.simulateLocation(location);
+        waitFor(() -> ((TextView) one.findViewById(R.id.distance_center)).length() > 0);
+        assertEquals("850 m", ((TextView) one.findViewById(R.id.distance_center)).getText().toString());
+    }
+
+    /** Location is unavailable for the last known location: the location manager refuses. */
+    @Implements(LocationManager.class)
+    public static class RefusingLastLocation extends ShadowLocationManager {
+        @Implementation
+        @Override
+        protected Location getLastKnownLocation(String provider) {
+            throw new SecurityException("location unavailable");
+        }
     }
 
     /** Find by location, location granted and on, the device at that place. */

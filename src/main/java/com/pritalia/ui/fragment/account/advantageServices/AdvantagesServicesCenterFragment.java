@@ -167,6 +167,9 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
 
         showLoader();
 
+        // A request still pending from an earlier resume is dropped for the new one.
+        if (callParkingBarcodeAPI != null)
+            callParkingBarcodeAPI.unsubscribe();
         callParkingBarcodeAPI = mDataManager
                 .getParkerInformation()
                 .subscribe(new Subscriber<Response<VisitorResponse<List<ParkerInformationModel>>>>() {
@@ -174,9 +177,9 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
                     public void onCompleted() {
                         // Rx calls either onCompleted or onError, never both, so after a failed
                         // request the pager is never built. While the fragment is not visible,
-                        // neither the loader nor the pager is touched.
+                        // the pager is not touched.
+                        removeLoader();
                         if (isVisible()) {
-                            removeLoader();
                             initViewPager();
                         }
 
@@ -259,6 +262,7 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
             singleTabType = "loyalty";
         }            //create parking fragment
         if (ProxyClient.INSTANCE.getOneConfiguration() != null &&
+                ProxyClient.INSTANCE.getOneConfiguration().getData() != null &&
                 ProxyClient.INSTANCE.getOneConfiguration().getData().isParkingTabVisible() &&
                 centerSelected.getVisitorCenter().getCenter().getParkingPartner() != null &&
                 isSmartParkingDisplayable(centerSelected.getVisitorCenter().getCenter().getParkingPartner())
@@ -291,6 +295,8 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
             fragmentTransaction.replace(R.id.as_fragment_container_single, frgs.get(0));
             fragmentTransaction.commit();
         } else {
+            // Drops the listeners of an earlier build; setupWithViewPager adds the tab layout's again.
+            containerDetails.clearOnPageChangeListeners();
             containerDetails.setAdapter(new URFragmentPagerAdapter(getChildFragmentManager(), frgs, getActivity()));
             tabContainer.setupWithViewPager(containerDetails);
             ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
@@ -305,11 +311,13 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
 
                     // Only for the last tab. After a 100 ms delay, the child fragment at the same
                     // index is re-initialised if it is a SmartParkingPageFragment. This relies on
-                    // the child fragment list being in page order.
+                    // the child fragment list being in page order. Nothing is done once the
+                    // fragment has left its activity or when that index holds no child.
                     if (currentPosition == tabContainer.getTabCount() - 1) {
                         Handler handler = new Handler();
                         handler.postDelayed(() -> {
-                            if (getChildFragmentManager().getFragments().get(currentPosition) instanceof SmartParkingPageFragment)
+                            if (isAdded() && currentPosition < getChildFragmentManager().getFragments().size()
+                                    && getChildFragmentManager().getFragments().get(currentPosition) instanceof SmartParkingPageFragment)
                                 ((SmartParkingPageFragment) (getChildFragmentManager().getFragments()).get(currentPosition)).initAllViews();
                         }, 100);
                     }

@@ -70,14 +70,16 @@ public class ParkingAdvantagesServicesFragment extends PagerFragment {
 
     private void callFetchSmartParkerInfo() {
         showLoader();
+        // A request still pending from an earlier resume is dropped for the new one.
+        if (getParkerInformation != null) getParkerInformation.unsubscribe();
         getParkerInformation =
                 mDataManager.getParkerInformation().subscribe(new Subscriber<Response<VisitorResponse<List<ParkerInformationModel>>>>() {
                     @Override
                     public void onCompleted() {
-                        // Skips all UI work when the fragment is not visible at completion. This
+                        // Skips the child page when the fragment is not visible at completion. This
                         // is never reached after onError, so a failed fetch shows no child page.
-                        if (!isVisible()) return;
                         removeLoader();
+                        if (!isVisible()) return;
                         Fragment fragment;
                         if (parkingProvider != null) {
                             switch (parkingProvider) {

@@ -95,6 +95,13 @@ public class PreferedCenterListFragmentTest {
                 + "{pcCode:'USBASIC', isFavorite:true, center:{country:'US', hasBasicLoyalty:true}},"
                 + "{pcCode:'PARKERHIDDEN', isSmartparker:true, center:{country:'UK', smartparkingDisplayable:false}}]}", User.class));
         assertEquals(List.of("FAVPARTNER", "FAVSTART"), kept());
+
+        // a ONE configuration served without its data: the parking tab counts as hidden
+        TestSupport.signIn("V1001");
+        server.stop();
+        server = TestSupport.serveOnly("one/configuration.json", "{}");
+        ProxyClient.INSTANCE.fetchOneConfiguration();
+        assertEquals(List.of("WRIV", "DKWEST"), kept());
     }
 
     private static List<String> kept() {
