@@ -62,7 +62,7 @@ public class DataManager {
      * The connected visitor's parking accounts.
      */
     public Observable<Response<VisitorResponse<List<ParkerInformationModel>>>> getParkerInformation() {
-        return onMainThread(mVisitorService.getParkerInformation(ContainerActivity.getUser_2().getVisitorId()));
+        return onMainThread(mVisitorService.getParkerInformation(ContainerActivity.getUser().getVisitorId()));
     }
 
     public Observable<User> getVisitorAllInformation(String visitorId) {
@@ -109,7 +109,7 @@ public class DataManager {
 
     private List<Bookmark> bookmarks(String type) {
         List<Bookmark> bookmarks = new ArrayList<>();
-        User user = ContainerActivity.getUser_2();
+        User user = ContainerActivity.getUser();
         if (user != null) {
             for (Bookmark bookmark : user.getBookmarks()) {
                 if (type.equals(bookmark.getType())) {

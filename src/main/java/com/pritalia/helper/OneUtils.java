@@ -239,7 +239,7 @@ public class OneUtils {
         // skipped. TLP needs a loyalty start date. Smart parker needs displayable smart parking
         // and a visible parking tab. Favorites outside the US need a parking partner, basic
         // loyalty or a loyalty start date. US favorites need the smart parking condition.
-        List<VisitorCenter> originalList = ContainerActivity.getUser_2().getVisitorCenters();
+        List<VisitorCenter> originalList = ContainerActivity.getUser().getVisitorCenters();
         List<VisitorCenter> newList = new ArrayList<>();
         // Set to 1 only when the configuration and its data exist and its parking tab is visible.
         int displayParking = 0;

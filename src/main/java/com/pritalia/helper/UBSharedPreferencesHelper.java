@@ -100,13 +100,13 @@ public class UBSharedPreferencesHelper extends BaseSharedPreferencesHelper {
     }
 
     /**
-     * The user comes from ContainerActivity.getUser_2, not from the JSON stored by
-     * setConnectedUser. Returns null when that call returns null or throws.
+     * The user comes from ContainerActivity.getUser. Returns null when that call returns null or
+     * throws.
      */
     public static User getConnectedUser() {
         try {
 
-            User user = ContainerActivity.getUser_2();
+            User user = ContainerActivity.getUser();
             if (user != null) {
                 return user;
             }

@@ -33,7 +33,7 @@ public class ContainerActivity extends URActivity {
      * The connected user, or null when none is stored. The same object is returned while the
      * stored user is unchanged, so what a screen sets on it is seen by the next.
      */
-    public static User getUser_2() {
+    public static User getUser() {
         String json = UBSharedPreferencesHelper.getString(USER_KEY, null);
         if (json == null || !json.equals(sUserJson)) {
             sUser = json == null ? null : new Gson().fromJson(json, User.class);
@@ -42,18 +42,14 @@ public class ContainerActivity extends URActivity {
         return sUser;
     }
 
-    public static User getUser() {
-        return getUser_2();
-    }
-
     public static void setUser(User user) {
         UBSharedPreferencesHelper.setConnectedUser(user);
-        getUser_2();
+        getUser();
         sUser = user;
     }
 
     public static boolean isUserConnected() {
-        return getUser_2() != null;
+        return getUser() != null;
     }
 
     public static boolean hasPolestarDebug() {

@@ -67,7 +67,7 @@ public abstract class BookmarkAdapter<T extends CentersBookmarks> extends Recycl
 
     private void remove(int position) {
         CentersBookmarks.Item item = (CentersBookmarks.Item) mRows.remove(position);
-        User user = ContainerActivity.getUser_2();
+        User user = ContainerActivity.getUser();
         user.getBookmarks().removeIf(bookmark -> bookmark.getExternalId().equals(item.getExternalId()));
         ContainerActivity.setUser(user);
         boolean centerEmpty = mRows.get(position - 1) instanceof CentersBookmarks

@@ -166,7 +166,7 @@ public class HistoryPointFragment extends URContainerFragment {
             }
         });
 
-        subscriptionForLPEInformations = mDataManager.getLPEInfoUser(selectedCenter, ContainerActivity.getUser_2().getVisitorId())
+        subscriptionForLPEInformations = mDataManager.getLPEInfoUser(selectedCenter, ContainerActivity.getUser().getVisitorId())
                 .subscribe(new Subscriber<LPEResponse<LPECustomerResponse>>() {
                     @Override
                     public void onCompleted() {
@@ -181,12 +181,12 @@ public class HistoryPointFragment extends URContainerFragment {
                     public void onNext(LPEResponse<LPECustomerResponse> response) {
                         // The customer is stored on the shared user so that initGauge,
                         // deleteBankInfos and goToManageMyBankAccount can read it later.
-                        ContainerActivity.getUser_2().setLpeCustomer(response.getResult());
+                        ContainerActivity.getUser().setLpeCustomer(response.getResult());
 
                         // The scan button is only ever made visible here; nothing in this class
                         // hides it again.
-                        if (ContainerActivity.getUser_2() != null && ContainerActivity.getUser_2().getLpeCustomer() != null
-                                && ContainerActivity.getUser_2().getLpeCustomer().isScan()) {
+                        if (ContainerActivity.getUser() != null && ContainerActivity.getUser().getLpeCustomer() != null
+                                && ContainerActivity.getUser().getLpeCustomer().isScan()) {
                             buttonScanYourTicket.setVisibility(View.VISIBLE);
                         }
                     }
@@ -207,7 +207,7 @@ public class HistoryPointFragment extends URContainerFragment {
         if (ContainerActivity.isUserConnected()) {
             showLoader();
 
-            User user = ContainerActivity.getUser_2();
+            User user = ContainerActivity.getUser();
             Analytics.getInstance(getContext()).screenView(AnalyticsEnum.NAME_HISTORY_PAGE, "account");
             // A request still pending from an earlier resume is dropped for the new one.
             if (subscriptionForPoint != null) {
@@ -295,11 +295,11 @@ public class HistoryPointFragment extends URContainerFragment {
         // When the timeline has no customer, balance and threshold come from the customer stored
         // on the user by the info request in afterSetContentView. With neither, the gauge stays
         // hidden.
-        if (userLpeCustomer == null && ContainerActivity.getUser_2().getLpeCustomer() == null) {
+        if (userLpeCustomer == null && ContainerActivity.getUser().getLpeCustomer() == null) {
             return;
         }
-        int currentBalance = userLpeCustomer != null ? userLpeCustomer.getCurrentBalance() : ContainerActivity.getUser_2().getLpeCustomer().getCurrentBalance();
-        int threshold = userLpeCustomer != null ? userLpeCustomer.getThreshold() : ContainerActivity.getUser_2().getLpeCustomer().getThreshold();
+        int currentBalance = userLpeCustomer != null ? userLpeCustomer.getCurrentBalance() : ContainerActivity.getUser().getLpeCustomer().getCurrentBalance();
+        int threshold = userLpeCustomer != null ? userLpeCustomer.getThreshold() : ContainerActivity.getUser().getLpeCustomer().getThreshold();
 
         gaugeContainer.setVisibility(View.VISIBLE);
 
@@ -403,9 +403,9 @@ public class HistoryPointFragment extends URContainerFragment {
     public void deleteBankInfos() {
         // The confirmation message depends on whether the customer is in scan mode. A missing user
         // or customer counts as not scan.
-        boolean isScan = ContainerActivity.getUser_2() != null &&
-                ContainerActivity.getUser_2().getLpeCustomer() != null &&
-                ContainerActivity.getUser_2().getLpeCustomer().isScan();
+        boolean isScan = ContainerActivity.getUser() != null &&
+                ContainerActivity.getUser().getLpeCustomer() != null &&
+                ContainerActivity.getUser().getLpeCustomer().isScan();
 
         new AlertDialog.Builder(getActivity())
                 .setTitle(getString("profile_unlink_bank_title"))
@@ -413,7 +413,7 @@ public class HistoryPointFragment extends URContainerFragment {
                         "profile_unlink_bank_message"))
                 .setPositiveButton(getString("label_yes"), (dialog, id2) -> {
                     showLoader();
-                    subscriptionForDeleteLPE = mDataManager.deleteLPEUser(selectedCenter, ContainerActivity.getUser_2().getVisitorId()).subscribe(new Subscriber<LPEResponse>() {
+                    subscriptionForDeleteLPE = mDataManager.deleteLPEUser(selectedCenter, ContainerActivity.getUser().getVisitorId()).subscribe(new Subscriber<LPEResponse>() {
                         @Override
                         public void onCompleted() {
                         }
@@ -429,7 +429,7 @@ public class HistoryPointFragment extends URContainerFragment {
                                 Toast.makeText(getActivity(), getString("share_error"), Toast.LENGTH_LONG).show();
                             }
                             mServiceProxy.sendTechnicalErrorLogs("deleteCustomer",
-                                    ContainerActivity.getUser_2().getEmail(), "DELETE");
+                                    ContainerActivity.getUser().getEmail(), "DELETE");
                         }
 
                         @Override
@@ -437,7 +437,7 @@ public class HistoryPointFragment extends URContainerFragment {
                             // After the delete succeeds, the visitor is fetched again. The stored
                             // user is replaced only by a non-null result, and then the screen goes
                             // back.
-                            subscriptionForGetAllInformation = mDataManager.getVisitorAllInformation(ContainerActivity.getUser_2().getVisitorId())
+                            subscriptionForGetAllInformation = mDataManager.getVisitorAllInformation(ContainerActivity.getUser().getVisitorId())
                                     .subscribe(new Observer<User>() {
                                         @Override
                                         public void onCompleted() {
@@ -480,13 +480,13 @@ public class HistoryPointFragment extends URContainerFragment {
     @OnClick(R.id.button_manage_bank_account)
     public void goToManageMyBankAccount() {
         if (getActivity() != null && getActivity() instanceof ContainerActivity
-                && ContainerActivity.isUserConnected() && ContainerActivity.getUser_2() != null) {
+                && ContainerActivity.isUserConnected() && ContainerActivity.getUser() != null) {
 
             // Users who are not premium for the selected center, or who are in scan mode, go to
             // bank settings. Premium users not in scan mode go to LoyaltyPremiumActivity with
             // source "edition_connections".
-            if (!ContainerActivity.getUser_2().isPremium(UBOneSharedPreferencesHelper.getSelectedCenter().getPcCode()) || (ContainerActivity.getUser_2().getLpeCustomer() != null
-                    && ContainerActivity.getUser_2().getLpeCustomer().isScan())) {
+            if (!ContainerActivity.getUser().isPremium(UBOneSharedPreferencesHelper.getSelectedCenter().getPcCode()) || (ContainerActivity.getUser().getLpeCustomer() != null
+                    && ContainerActivity.getUser().getLpeCustomer().isScan())) {
 
                 Bundle bundle = new Bundle();
                 bundle.putString("centerSelected", selectedCenter);

@@ -161,8 +161,8 @@ public class ParkingAdvantagesServicesFragment extends PagerFragment {
         // An empty message falls back to the generic connection error text.
         Toast.makeText(requireContext(), TextUtils.isEmpty(throwable) ? getString("premium.bank.connection.error") : throwable, Toast.LENGTH_LONG).show();
         // Technical logs are sent only for a user with a non-empty email.
-        if (ContainerActivity.getUser_2() != null && !TextUtils.isEmpty(ContainerActivity.getUser_2().getEmail())) {
-            mServiceProxy.sendTechnicalErrorLogs(callName, ContainerActivity.getUser_2().getEmail());
+        if (ContainerActivity.getUser() != null && !TextUtils.isEmpty(ContainerActivity.getUser().getEmail())) {
+            mServiceProxy.sendTechnicalErrorLogs(callName, ContainerActivity.getUser().getEmail());
         }
         LOGGER.e("ParkingAdvantagesServicesFragment: " + throwable);
     }
