@@ -2,11 +2,11 @@ package com.urw.proxyclient;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.proxyclient.model.remote.CentersBookmarksNews;
-import com.proxyclient.model.remote.CentersBookmarksOffers;
 import com.urw.proxyclient.model.remote.AppOneConfiguration;
 import com.urw.proxyclient.model.remote.CenterLoyaltyConfig;
 import com.urw.proxyclient.model.remote.ConfigurationData;
+import com.urw.proxyclient.model.remote.CentersBookmarksNews;
+import com.urw.proxyclient.model.remote.CentersBookmarksOffers;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

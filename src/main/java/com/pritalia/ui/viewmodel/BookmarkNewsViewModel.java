@@ -3,8 +3,8 @@ package com.pritalia.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.proxyclient.model.remote.CentersBookmarksNews;
 import com.urw.proxyclient.ProxyClient;
+import com.urw.proxyclient.model.remote.CentersBookmarksNews;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.pritalia.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.proxyclient.model.remote.CentersBookmarksOffers;
 import com.urw.proxyclient.ProxyClient;
+import com.urw.proxyclient.model.remote.CentersBookmarksOffers;
 
 import java.util.List;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.proxyclient.model.remote.CentersBookmarks;
 import com.pritalia.R;
 import com.pritalia.datas.bean.User;
 import com.pritalia.ui.activity.ContainerActivity;
+import com.urw.proxyclient.model.remote.CentersBookmarks;
 
 import java.util.ArrayList;
 import java.util.List;

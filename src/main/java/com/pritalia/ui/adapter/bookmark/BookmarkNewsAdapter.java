@@ -2,8 +2,8 @@ package com.pritalia.ui.adapter.bookmark;
 
 import android.content.Context;
 
-import com.proxyclient.model.remote.CentersBookmarksNews;
 import com.pritalia.ui.activity.ContainerActivity;
+import com.urw.proxyclient.model.remote.CentersBookmarksNews;
 
 /**
  * Bookmarked news under their centres.

@@ -17,13 +17,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.proxyclient.model.remote.CentersBookmarksNews;
 import com.pritalia.R;
 import com.pritalia.ui.activity.ContainerActivity;
 import com.pritalia.ui.adapter.bookmark.BookmarkNewsAdapter;
 import com.pritalia.ui.fragment.news.NewsFragment;
 import com.pritalia.ui.utils.StringUtils;
 import com.pritalia.ui.viewmodel.BookmarkNewsViewModel;
+import com.urw.proxyclient.model.remote.CentersBookmarksNews;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,13 +17,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.proxyclient.model.remote.CentersBookmarksOffers;
 import com.pritalia.R;
 import com.pritalia.ui.activity.ContainerActivity;
 import com.pritalia.ui.adapter.bookmark.BookmarkOffersAdapter;
 import com.pritalia.ui.fragment.offers.OffersListFragment;
 import com.pritalia.ui.utils.StringUtils;
 import com.pritalia.ui.viewmodel.BookmarkOffersViewModel;
+import com.urw.proxyclient.model.remote.CentersBookmarksOffers;
 
 import java.util.ArrayList;
 import java.util.List;

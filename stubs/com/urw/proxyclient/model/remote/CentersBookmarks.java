@@ -1,9 +1,9 @@
-package com.proxyclient.model.remote;
+package com.urw.proxyclient.model.remote;
 
 import java.util.List;
 
 /**
- * Stand-in model of the configuration client (see com.urw.proxyclient.ProxyClient): the bookmarked
+ * Stand-in model of the configuration client (see ProxyClient): the bookmarked
  * items of one centre, under that centre's name.
  */
 public class CentersBookmarks {
