@@ -7,7 +7,6 @@ import android.util.Log;
 import com.URApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.pritalia.R;
 import com.pritalia.datas.bean.CenterInfo;
 import com.pritalia.datas.bean.Links;
@@ -54,7 +53,7 @@ public class Centre {
             // A config color always wins when present. Without one, version 2 falls back to blue
             // and any other version to pink. Color.parseColor throws IllegalArgumentException on
             // an unparsable string, and it is not caught here.
-            if (config != null && config.getVersion() == Integer.valueOf("2").intValue()) {
+            if (config != null && config.getVersion() == 2) {
                 if (config.getColor() != null) {
                     color = Color.parseColor(config.getColor());
                 } else {
@@ -116,11 +115,7 @@ public class Centre {
         try {
             String jsonInfos = StringUtils.getStringFromFile(URApplication.Companion.getInstance().getAssets().open("infos.json"));
             Gson gson = new Gson();
-            if (gson instanceof Gson) {
-                infos = GsonInstrumentation.fromJson(gson, jsonInfos, CenterInfo.class);
-            } else {
-                infos = gson.fromJson(jsonInfos, CenterInfo.class);
-            }
+            infos = gson.fromJson(jsonInfos, CenterInfo.class);
 
         } catch (IOException | NullPointerException | JsonSyntaxException e) {
             Log.e("URApplication", "getConfigJson", e);
