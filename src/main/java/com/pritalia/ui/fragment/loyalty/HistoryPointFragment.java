@@ -146,7 +146,7 @@ public class HistoryPointFragment extends URContainerFragment {
 
         // Visibility of the details layout is the toggle state. The arrow turns to 90 degrees when
         // open and back to 0 when closed.
-        containerPayment.setOnClickListener(view1 -> {
+        containerPayment.setOnClickListener(v -> {
             if (morePaymentInfo.getVisibility() == View.VISIBLE) {
                 morePaymentInfo.setVisibility(View.GONE);
                 arrowPayment.setRotation(0);
@@ -156,7 +156,7 @@ public class HistoryPointFragment extends URContainerFragment {
             }
         });
 
-        containerHistory.setOnClickListener(view12 -> {
+        containerHistory.setOnClickListener(v -> {
             if (historyTimeLine.getVisibility() == View.VISIBLE) {
                 historyTimeLine.setVisibility(View.GONE);
                 arrowHistory.setRotation(0);
@@ -307,28 +307,27 @@ public class HistoryPointFragment extends URContainerFragment {
         // only when the gauge already shows this balance, so a resume with an unchanged balance
         // does not restart it.
         if (gauge.getProgress() != currentBalance) {
-            PropertyValuesHolder pvhY = PropertyValuesHolder.ofInt("progress", 0, currentBalance);
-            ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(gauge, pvhY);
+            PropertyValuesHolder progressHolder = PropertyValuesHolder.ofInt("progress", 0, currentBalance);
+            ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(gauge, progressHolder);
             animator.setDuration(500);
             animator.setInterpolator(new AccelerateDecelerateInterpolator());
             animator.start();
         }
 
-        // -1 is the colour int 0xFFFFFFFF, which is opaque white. It is kept unless the loyalty
-        // config is present and the balance is zero or below; then the finished point uses the
-        // secondary colour.
-        int color = -1;
+        // White is kept unless the loyalty config is present and the balance is zero or below; then
+        // the finished point uses the secondary colour.
+        int color = Color.WHITE;
         if (Centre.getInstance() != null && loyaltyConfig != null) {
             gauge.setFinishedStrokeColor(Color.parseColor(loyaltyConfig.getSecondaryColor()));
             gauge.setUnfinishedStrokeColor(Color.parseColor(loyaltyConfig.getTertiaryColor()));
             gauge.setTextColor(Color.parseColor(loyaltyConfig.getColor()));
-            color = currentBalance <= 0 ? Color.parseColor(loyaltyConfig.getSecondaryColor()) : -1;
+            color = currentBalance <= 0 ? Color.parseColor(loyaltyConfig.getSecondaryColor()) : Color.WHITE;
         }
 
         // The threshold is both the gauge maximum and the "/threshold" suffix. For example, a
         // threshold of 500 shows "/500".
         gauge.setMax(threshold);
-        gauge.setSuffixTextBottom("/" + String.valueOf(threshold));
+        gauge.setSuffixTextBottom("/" + threshold);
         gauge.setFinishedPointColor(color);
 
         pointsForCashbackDetail.setText(getString("premium.account.unlock.purchase"));
@@ -411,7 +410,7 @@ public class HistoryPointFragment extends URContainerFragment {
                 .setTitle(getString("profile_unlink_bank_title"))
                 .setMessage(getString(isScan ? "profile_unlink_scan_message" :
                         "profile_unlink_bank_message"))
-                .setPositiveButton(getString("label_yes"), (dialog, id2) -> {
+                .setPositiveButton(getString("label_yes"), (dialog, id) -> {
                     showLoader();
                     subscriptionForDeleteLPE = mDataManager.deleteLPEUser(selectedCenter, ContainerActivity.getUser().getVisitorId()).subscribe(new Subscriber<LPEResponse>() {
                         @Override
@@ -528,11 +527,11 @@ public class HistoryPointFragment extends URContainerFragment {
      * Every entry point sends a GO2TC log, then opens LoyaltyPremiumActivity with the source,
      * origin "Account" and the selected center.
      */
-    private void goToTC(String LOYALTY_PREMIUM_SOURCE) {
-        mServiceProxy.sendLogs("GO2TC", LOYALTY_PREMIUM_SOURCE + "_from_settings");
+    private void goToTC(String loyaltyPremiumSource) {
+        mServiceProxy.sendLogs("GO2TC", loyaltyPremiumSource + "_from_settings");
 
         Intent loyaltyPremiumActivity = new Intent(getActivity(), LoyaltyPremiumActivity.class);
-        loyaltyPremiumActivity.putExtra("loyalty_premium_source", LOYALTY_PREMIUM_SOURCE);
+        loyaltyPremiumActivity.putExtra("loyalty_premium_source", loyaltyPremiumSource);
         loyaltyPremiumActivity.putExtra("ORIGIN", "Account");
         loyaltyPremiumActivity.putExtra("centerSelected", selectedCenter);
         if (getActivity() != null) {
