@@ -145,17 +145,17 @@ public class ListCenterFragment extends URFragment {
             if ((requireActivity()) instanceof OneSelectCenterActivity && ((OneSelectCenterActivity) requireActivity()).isDisplayFromButton()) {
                 headerWelcome.setVisibility(View.GONE);
                 // set padding for container country
-                containerLocatedIn.setPadding(convertPixelToDp(24),
-                        convertPixelToDp(10),
-                        convertPixelToDp(24),
-                        convertPixelToDp(10));
+                containerLocatedIn.setPadding(convertDpToPixel(24),
+                        convertDpToPixel(10),
+                        convertDpToPixel(24),
+                        convertDpToPixel(10));
             } else {
                 headerWelcome.setVisibility(View.VISIBLE);
                 // set padding for container country
-                containerLocatedIn.setPadding(convertPixelToDp(24),
-                        convertPixelToDp(34),
-                        convertPixelToDp(24),
-                        convertPixelToDp(10));
+                containerLocatedIn.setPadding(convertDpToPixel(24),
+                        convertDpToPixel(34),
+                        convertDpToPixel(24),
+                        convertDpToPixel(10));
             }
         }
 
@@ -173,9 +173,9 @@ public class ListCenterFragment extends URFragment {
      * Multiplies by screen density and rounds half up, e.g. 24 at density 2.75 gives 66.5, which
      * becomes 66 after +0.5 and truncation.
      */
-    private int convertPixelToDp(int pixels) {
+    private int convertDpToPixel(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        return (int) ((pixels * displayMetrics.density) + 0.5f);
+        return (int) ((dp * displayMetrics.density) + 0.5f);
     }
 
     /**

@@ -31,7 +31,7 @@ public class OneGeolocPermissionFragment extends URFragment {
     private static final int PERMISSION_ID = 44;
 
     @BindView(R.id.button_find_by_geoloc)
-    Button btnfindByGeoloc;
+    Button btnFindByGeoloc;
 
     @BindView(R.id.button_find_by_list)
     Button btnFindByList;
@@ -51,7 +51,7 @@ public class OneGeolocPermissionFragment extends URFragment {
 
 
         //button find by geoloc action
-        btnfindByGeoloc.setOnClickListener(view -> {
+        btnFindByGeoloc.setOnClickListener(view -> {
             if (checkPermissions()) {
                 if (isLocationEnabled()) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();

@@ -14,7 +14,7 @@ public class OneGeolocPermissionFragment_ViewBinding implements Unbinder {
   public OneGeolocPermissionFragment_ViewBinding(OneGeolocPermissionFragment target, View source) {
     this.target = target;
 
-    target.btnfindByGeoloc = Utils.findRequiredViewAsType(source, R.id.button_find_by_geoloc, "field 'btnfindByGeoloc'", Button.class);
+    target.btnFindByGeoloc = Utils.findRequiredViewAsType(source, R.id.button_find_by_geoloc, "field 'btnFindByGeoloc'", Button.class);
     target.btnFindByList = Utils.findRequiredViewAsType(source, R.id.button_find_by_list, "field 'btnFindByList'", Button.class);
   }
 
@@ -24,7 +24,7 @@ public class OneGeolocPermissionFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.btnfindByGeoloc = null;
+    target.btnFindByGeoloc = null;
     target.btnFindByList = null;
   }
 }

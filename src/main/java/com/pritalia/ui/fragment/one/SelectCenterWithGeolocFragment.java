@@ -149,7 +149,7 @@ public class SelectCenterWithGeolocFragment extends URFragment {
     //methods utils
     private Map<String, Object> getNearestCenter(Location location) {
         float currentDistanceTo = -1;
-        Country result = null;
+        Country nearestCountry = null;
         CenterConfiguration centerSelected = null;
         if (ProxyClient.INSTANCE.getOneConfiguration() != null && ProxyClient.INSTANCE.getOneConfiguration().getData() != null && ProxyClient.INSTANCE.getOneConfiguration().getData().getCountries() != null) {
 
@@ -165,17 +165,17 @@ public class SelectCenterWithGeolocFragment extends URFragment {
                     // Only Westfield centers are considered. The selected center therefore always
                     // has getWestfield() true.
                     if (centerToTest.getWestfield()) { //only Westfield centers are candidates
-                        Location nearestRetailLoc = new Location("");
-                        nearestRetailLoc.setLatitude(centerToTest.getLatitude());
-                        nearestRetailLoc.setLongitude(centerToTest.getLongitude());
-                        float distanceTo = location.distanceTo(nearestRetailLoc);
+                        Location centerLocation = new Location("");
+                        centerLocation.setLatitude(centerToTest.getLatitude());
+                        centerLocation.setLongitude(centerToTest.getLongitude());
+                        float distanceTo = location.distanceTo(centerLocation);
 
                         // A negative currentDistanceTo means no candidate yet, so the first
                         // Westfield center is always taken. On equal distances the earlier one
                         // wins.
                         if ((currentDistanceTo < 0) || (distanceTo < currentDistanceTo)) {
                             //store information center
-                            result = country;
+                            nearestCountry = country;
                             currentDistanceTo = distanceTo;
                             centerSelected = centerToTest;
                         }
@@ -188,7 +188,7 @@ public class SelectCenterWithGeolocFragment extends URFragment {
             Map<String, Object> resultMap = new HashMap<>();
             resultMap.put(NEAREST_CENTER, centerSelected);
             resultMap.put(DISTANCE, currentDistanceTo);
-            resultMap.put(NEAREST_COUNTRY, result);
+            resultMap.put(NEAREST_COUNTRY, nearestCountry);
             return resultMap;
         }
         return new HashMap<>();
@@ -240,8 +240,8 @@ public class SelectCenterWithGeolocFragment extends URFragment {
             try {
                 // DISTANCE is stored as a boxed Float, so the cast matches. The catch keeps a bad
                 // value from crashing the screen.
-                float percentage = (Float) centerGlobalInformation.getOrDefault(DISTANCE, (float) 0);
-                distance.setText(formatDistance(percentage));
+                float distanceToCenter = (Float) centerGlobalInformation.getOrDefault(DISTANCE, 0f);
+                distance.setText(formatDistance(distanceToCenter));
             } catch (Exception e) {
                 //nothing : to avoid crash
                 Log.d("ERROR - PARSING FLOAT", e.getMessage());
@@ -286,11 +286,11 @@ public class SelectCenterWithGeolocFragment extends URFragment {
      * 999.6 rounds to "1000 m". Otherwise it is shown in kilometres with one decimal, e.g. 1234
      * gives "1.2 km". The decimal separator follows the default locale.
      */
-    private String formatDistance(float distanceNormal) {
-        if (distanceNormal < 1000) {
-            return String.format("%d m", Math.round(distanceNormal));
+    private String formatDistance(float distanceInMeters) {
+        if (distanceInMeters < 1000) {
+            return String.format("%d m", Math.round(distanceInMeters));
         }
-        return String.format("%.1f km", (distanceNormal / 1000));
+        return String.format("%.1f km", (distanceInMeters / 1000));
 
     }
 
