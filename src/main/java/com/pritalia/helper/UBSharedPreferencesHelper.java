@@ -142,7 +142,9 @@ public class UBSharedPreferencesHelper extends BaseSharedPreferencesHelper {
 
     public static void setCognitoRefreshToken(String refresh_token) {
         UBSharedPreferencesHelper.putString(COGNITO_REFRESH_TOKEN, refresh_token);
-    }     public static void setLocalFirebasePushToken(String pushToken) {
+    }
+
+    public static void setLocalFirebasePushToken(String pushToken) {
 
         UBSharedPreferencesHelper.putString(LOCAL_FIREBASE_PUSH_TOKEN, pushToken);
     }

@@ -32,7 +32,7 @@ public class OfferPreferencesHelper {
     //region Constructor
     @Inject
     public OfferPreferencesHelper(@ApplicationContext Context context) {
-        mPref = context.getSharedPreferences(PREF_FILE_NAME, 0);
+        mPref = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
     }
     //endregion
 
@@ -47,8 +47,8 @@ public class OfferPreferencesHelper {
      * in two.
      */
     public ArrayList<String> getBurnedOffersIds() {
-        String preferredNavigationString = mPref.getString(OFFERS_BURNED, "");
-        return new ArrayList<>(Arrays.asList(preferredNavigationString.split(";")));
+        String burnedOffersString = mPref.getString(OFFERS_BURNED, "");
+        return new ArrayList<>(Arrays.asList(burnedOffersString.split(";")));
     }
 
     /**

@@ -59,8 +59,7 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         MovieItemView view = new MovieItemView(parent.getContext());
         view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,RecyclerView.LayoutParams.WRAP_CONTENT));
-        MovieAdapter.MyMovieViewHolder viewHolder = new MovieAdapter.MyMovieViewHolder(view);
-        return viewHolder;
+        return new MovieAdapter.MyMovieViewHolder(view);
     }
 
     @Override

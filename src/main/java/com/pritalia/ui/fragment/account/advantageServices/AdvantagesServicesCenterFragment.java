@@ -247,7 +247,7 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
         List<PagerFragment> frgs = new ArrayList<>();
         //create loyalty fragment
         if (centerSelected.getVisitorCenter().getCenter().getHasBasicLoyalty() || (centerSelected.getVisitorCenter().getCenter().getLoyaltyStartDate()) != null) {
-            PagerFragment loyaltyAdvnatagesServicesFragment = new LoyaltyAdvantagesServicesFragment();
+            PagerFragment loyaltyAdvantagesServicesFragment = new LoyaltyAdvantagesServicesFragment();
             Bundle loyaltyBundle = new Bundle();
 
             // A loyalty start date selects "tlpLoyalty", otherwise "basicLoyalty".
@@ -256,11 +256,12 @@ public class AdvantagesServicesCenterFragment extends URContainerFragment {
             loyaltyBundle.putString("loyaltyProgram", loyaltySegment);
             loyaltyBundle.putString("centerSelected", centerSelected.getVisitorCenter().getCenter().getPcCode());
             loyaltyBundle.putBoolean("tlpLoyalty", centerSelected.getVisitorCenter().isTlp());
-            loyaltyAdvnatagesServicesFragment.setArguments(loyaltyBundle);
-            frgs.add(loyaltyAdvnatagesServicesFragment);
+            loyaltyAdvantagesServicesFragment.setArguments(loyaltyBundle);
+            frgs.add(loyaltyAdvantagesServicesFragment);
             frames++;
             singleTabType = "loyalty";
-        }            //create parking fragment
+        }
+        //create parking fragment
         if (ProxyClient.INSTANCE.getOneConfiguration() != null &&
                 ProxyClient.INSTANCE.getOneConfiguration().getData() != null &&
                 ProxyClient.INSTANCE.getOneConfiguration().getData().isParkingTabVisible() &&

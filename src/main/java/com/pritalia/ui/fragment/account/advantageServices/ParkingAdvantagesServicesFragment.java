@@ -136,17 +136,17 @@ public class ParkingAdvantagesServicesFragment extends PagerFragment {
                     }
 
                     @Override
-                    public void onNext(Response<VisitorResponse<List<ParkerInformationModel>>> responseResponse) {
+                    public void onNext(Response<VisitorResponse<List<ParkerInformationModel>>> parkerInformationResponse) {
                         // Reset before any check, so an unsuccessful or empty response leaves the
                         // flag false.
                         AdvantagesServicesCenterFragment.FLAG_SMART_PARKER_ENABLED = false;
-                        if (!responseResponse.isSuccessful() || responseResponse.body() == null || responseResponse.body().getData() == null) {
+                        if (!parkerInformationResponse.isSuccessful() || parkerInformationResponse.body() == null || parkerInformationResponse.body().getData() == null) {
                             return;
                         }
                         // Only the first active entry decides before returning. For example, a
                         // partner containing "smartparking_uk" sets the flag to true.
-                        for (int i = 0; i < responseResponse.body().getData().size(); i++) {
-                            ParkerInformationModel currentPI = responseResponse.body().getData().get(i);
+                        for (int i = 0; i < parkerInformationResponse.body().getData().size(); i++) {
+                            ParkerInformationModel currentPI = parkerInformationResponse.body().getData().get(i);
                             if (currentPI.isActive()) {
                                 AdvantagesServicesCenterFragment.FLAG_SMART_PARKER_ENABLED = currentPI.getParkingPartner().contains("smartparking_us") || currentPI.getParkingPartner().contains("smartparking_uk");
                                 return;
@@ -156,15 +156,15 @@ public class ParkingAdvantagesServicesFragment extends PagerFragment {
                 });
     }
 
-    private void displayErrorMessageFromAPICall(String throwable, String callName) {
+    private void displayErrorMessageFromAPICall(String message, String callName) {
         removeLoader();
         // An empty message falls back to the generic connection error text.
-        Toast.makeText(requireContext(), TextUtils.isEmpty(throwable) ? getString("premium.bank.connection.error") : throwable, Toast.LENGTH_LONG).show();
+        Toast.makeText(requireContext(), TextUtils.isEmpty(message) ? getString("premium.bank.connection.error") : message, Toast.LENGTH_LONG).show();
         // Technical logs are sent only for a user with a non-empty email.
         if (ContainerActivity.getUser() != null && !TextUtils.isEmpty(ContainerActivity.getUser().getEmail())) {
             mServiceProxy.sendTechnicalErrorLogs(callName, ContainerActivity.getUser().getEmail());
         }
-        LOGGER.e("ParkingAdvantagesServicesFragment: " + throwable);
+        LOGGER.e("ParkingAdvantagesServicesFragment: " + message);
     }
 
     @Override

@@ -71,15 +71,15 @@ public class BookmarkOffersPageFragment extends BookmarkPageFragment {
             ((ContainerActivity) getActivity()).setActionBarTitle(getString("profile.favorites"));
         }
 
-        final ArrayList<String> bookmarkOffersList = mDataManager.getBookmarkExternalIds("deal");
+        final ArrayList<String> bookmarkOffersExternalIdsList = mDataManager.getBookmarkExternalIds("deal");
         final ArrayList<String> bookmarkOffersPcCodesList = mDataManager.getBookmarkPcCodes("deal");
         emptyButton.setText(getString("home.offers.all"));
 
         // Only the offer id list decides whether to load. With none, no request is made and the
         // empty state shows immediately. Codes and ids are passed joined with ",".
-        if (bookmarkOffersList != null && !bookmarkOffersList.isEmpty()) {
+        if (bookmarkOffersExternalIdsList != null && !bookmarkOffersExternalIdsList.isEmpty()) {
             bookmarkOffersViewModel.loadBookmarkOfferList(StringUtils.joinStringArray(bookmarkOffersPcCodesList, ","),
-                    StringUtils.joinStringArray(bookmarkOffersList, ","));
+                    StringUtils.joinStringArray(bookmarkOffersExternalIdsList, ","));
 
             final Observer<List<CentersBookmarksOffers>> observer = centerBookmarksOffers -> initList(centerBookmarksOffers);
             // Tied to the fragment's lifecycle; each delivered list rebuilds the visible state.
