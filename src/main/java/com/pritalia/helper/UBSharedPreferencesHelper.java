@@ -58,11 +58,8 @@ public class UBSharedPreferencesHelper extends BaseSharedPreferencesHelper {
     @Inject
     Context mContext;
 
-    /**
-     * The value is stored under the redirect URL key even though the parameter is named id_token.
-     */
-    public static void setAuthRedirectInAppUrl(final String id_token) {
-        UBSharedPreferencesHelper.putString(AUTH_REDIRECT_IN_APP_URL, id_token);
+    public static void setAuthRedirectInAppUrl(final String redirectUrl) {
+        UBSharedPreferencesHelper.putString(AUTH_REDIRECT_IN_APP_URL, redirectUrl);
     }
 
     public static String getAuthRedirectInAppUrl() {
